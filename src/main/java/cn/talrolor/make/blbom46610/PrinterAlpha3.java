@@ -1,0 +1,199 @@
+package cn.talrolor.make.blbom46610;
+
+/**
+ * Holds only static methods that all print the same fixed literal to standard output, followed by
+ * the line separator. The class keeps no state, so calls need no instance and may run in any order
+ * or from any thread. Each method writes its own copy of the literal, so editing one makes its
+ * output differ from the rest.
+ */
+public class PrinterAlpha3 {
+
+    /**
+     * The args parameter is never read, so a null array, an empty array or any contents give the
+     * same single line. Each call is one println, so its line may interleave with other writers on
+     * System.out.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Vbmbfk20592");
+    }
+}

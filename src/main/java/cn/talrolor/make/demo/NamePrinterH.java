@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty static methods with identical bodies, so which one is called makes no difference to the
+ * output. The class keeps no state, so calls may come from any thread in any order.
+ */
+public class NamePrinterH {
+    /**
+     * args is never read, so null, empty or long arrays all give the same single line.
+     */
+    public static void printName01(String[] args) {
+        // Output goes to whatever System.out is at the time of the call, so System.setOut made
+        // before a call redirects it. The trailing line break comes from println, not from the
+        // literal.
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Vcpvxk15118");
+    }
+}

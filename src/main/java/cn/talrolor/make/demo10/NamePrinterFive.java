@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Has 45 static methods, printName01 through printName45, in order with no gaps. None touches
+ * state, so calls are independent of one another and of the calling thread.
+ */
+public class NamePrinterFive {
+
+	/**
+	 * args is never read, so null, empty and long arrays all behave the same. Each call writes the
+	 * literal plus a line separator to System.out, which on Android goes to the log.
+	 */
+	public static void printName01(String[] args) {
+		// Each of the 45 methods repeats this literal rather than sharing a constant. Changing it
+		// means editing every copy if they are to stay in step.
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Ubkncf38998");
+	}
+
+}

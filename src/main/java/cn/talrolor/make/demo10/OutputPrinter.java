@@ -1,0 +1,209 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * These 49 static methods have identical bodies. System.out is shared across the process, so lines
+ * from concurrent callers here and in the other printer classes can interleave. PrintStream
+ * synchronizes each println, so no single line is split, but the order between threads is not
+ * fixed.
+ */
+public class OutputPrinter {
+	/**
+	 * ss may be null or empty and has no effect on the output.
+	 */
+	public static void printLine1(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine2(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine3(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine4(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine5(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine6(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine7(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine8(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine9(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine10(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine11(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine12(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine13(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine14(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine15(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine16(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine17(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine18(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine19(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine20(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine21(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine22(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine23(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine24(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine25(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine26(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine27(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine28(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine29(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine30(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine31(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine32(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine33(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine34(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine35(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine36(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine37(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine38(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine39(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine40(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine41(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine42(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine43(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine44(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine45(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine46(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine47(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine48(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+	public static void printLine49(String[] ss) {
+		System.out.println("Envvup14172");
+	}
+
+}

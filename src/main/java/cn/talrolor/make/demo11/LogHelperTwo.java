@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds only static methods and no fields. Calls need no instance, and no call depends on an
+ * earlier one.
+ */
+public class LogHelperTwo {
+	/**
+	 * s is never read, so a null or empty array is accepted without error. The output is always
+	 * the same single line on standard output, whatever is passed.
+	 */
+	public static void printMessage1(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	/**
+	 * Identical in behaviour to printMessage1. The message text is repeated literally in all
+	 * forty-eight methods, so a change to it must be applied to every one to keep output
+	 * consistent.
+	 */
+	public static void printMessage2(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage3(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage4(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage5(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage6(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage7(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage8(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage9(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage10(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage11(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage12(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage13(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage14(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage15(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage16(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage17(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage18(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage19(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage20(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage21(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage22(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage23(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage24(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage25(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage26(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage27(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage28(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage29(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage30(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage31(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage32(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage33(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage34(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage35(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage36(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage37(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage38(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage39(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage40(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage41(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage42(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage43(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage44(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage45(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage46(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage47(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+	public static void printMessage48(String s[]) {
+		System.out.println("Ejxjde42862");
+	}
+}

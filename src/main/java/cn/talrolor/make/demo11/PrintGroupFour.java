@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Thirty-four routines share one literal. Editing the text means editing every routine, since none
+ * delegates to another. args is ignored throughout, so callers may pass null.
+ */
+public class PrintGroupFour {
+
+    /**
+     * Output goes to whatever stream System.out refers to at call time. If System.setOut has
+     * replaced it, the line lands there instead.
+     */
+    public static void printRoutine01(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine02(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine03(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine04(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine05(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine06(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine07(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine08(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine09(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine10(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine11(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine12(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine13(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine14(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine15(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine16(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine17(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine18(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine19(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine20(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine21(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine22(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine23(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine24(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine25(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine26(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine27(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine28(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine29(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine30(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine31(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine32(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine33(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+
+    public static void printRoutine34(String[] args) {
+        System.out.println("Kvlmfu15011");
+    }
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every method prints the same fixed string and keeps no state, so calling one has no effect on
+ * any later call.
+ */
+public class SamplePrinterG {
+    /**
+     * args is never read. A null or empty array behaves the same as any other value.
+     */
+    public static void printLine01(String[] args) {
+        // Writes to the current System.out, so a stream set with System.setOut receives it.
+        // println adds the platform line separator.
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Lodqif30488");
+    }
+
+    public static void printLine33(String[] args) {
+        // Editing this literal changes only this method, because the text is repeated per method.
+        System.out.println("Lodqif30488");
+    }
+
+}

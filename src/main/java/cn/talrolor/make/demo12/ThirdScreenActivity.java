@@ -1,0 +1,175 @@
+package cn.talrolor.make.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Shows the app_third_screen layout when started. The thirty-six static sayHello methods are
+ * independent of that lifecycle and need no instance.
+ */
+public class ThirdScreenActivity extends Activity {
+
+	/**
+	 * Each method ignores args, so any array or null gives the same result: one line with the same
+	 * word on standard output.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * Runs once per created instance, including after a configuration change recreates the
+     * activity, so the layout is inflated again each time.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    	// Call through to the superclass first. Skipping it makes Android throw
+    	// SuperNotCalledException, and the superclass restores state from savedInstanceState.
+    	super.onCreate(savedInstanceState);
+    	//设置加载的布局
+    	setContentView(R.layout.app_third_screen);
+    }
+  
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every printLineNN method in this class does the same thing: it writes one fixed line to standard
+ * output and returns. The numeric suffix selects nothing. printLine07 and printLine41 print
+ * identical output, so callers can use either.
+ */
+public class DemoPrinterA {
+	/**
+	 * The output does not depend on args. A null array, an empty array or any contents all print
+	 * the same single line. No state is kept between calls, so each call adds exactly one more
+	 * line.
+	 */
+	public static void printLine01(String args[]) {
+		// println adds the line separator after the text, so every call ends with a newline.
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine02(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine03(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine04(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine05(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine06(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine07(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine08(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine09(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine10(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine11(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine12(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine13(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine14(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine15(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine16(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine17(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine18(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine19(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine20(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine21(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine22(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine23(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine24(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine25(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine26(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine27(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine28(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine29(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine30(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine31(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine32(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine33(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine34(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine35(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine36(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine37(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine38(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine39(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine40(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+
+	public static void printLine41(String args[]) {
+		System.out.println("Kcqiwl81378");
+	}
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour of its own.
+ */
+public class EmptyMarkerB
+{
+}

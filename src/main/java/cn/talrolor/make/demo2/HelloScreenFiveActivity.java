@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Shows app_hello_screen_five. Its seven static showHello methods each print "Hello" and ignore
+ * args.
+ */
+public class HelloScreenFiveActivity extends Activity {
+
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before setContentView. Android raises an error if it is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_screen_five);
+	}
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static print methods that need no instance. All forty-six print the same fixed text followed by
+ * a line separator, so the output alone cannot tell which method ran.
+ */
+public class MessagePrinter {
+    /**
+     * The args array is never read, so null, empty and non-empty arrays give the same result. Each
+     * call writes exactly one line; for example, calling printMessage1 and printMessage46 once
+     * each writes two identical lines. This applies to every printMessage method in this class.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+
+    public static void printMessage46(String[] args) {
+        System.out.println("Ivpqls41239");
+    }
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty-seven static methods, all printing the same fixed string. None keeps state, so the order
+ * and number of calls only change how many lines appear.
+ */
+public class PrintBatchThree {
+
+	/**
+	 * args is ignored, including null. On Android, System.out is routed to the log rather than a
+	 * console, so the line shows up there.
+	 */
+	public static void emitLine1(String[] args) {
+		// println locks the stream, so concurrent calls from several threads print whole lines
+		// without mixing characters.
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine2(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine3(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine4(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine5(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine6(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine7(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine8(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine9(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine10(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine11(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine12(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine13(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine14(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine15(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine16(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine17(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine18(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine19(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine20(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine21(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine22(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine23(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine24(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine25(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine26(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine27(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine28(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine29(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine30(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine31(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine32(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine33(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine34(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine35(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine36(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+
+	public static void emitLine37(String[] args) {
+		System.out.println("Cujqge81409");
+	}
+}

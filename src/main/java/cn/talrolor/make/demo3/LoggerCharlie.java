@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * This class has only static methods and no fields, so the printLine methods are interchangeable,
+ * hold no state, and can run in any order.
+ */
+public  class LoggerCharlie {
+    /**
+     * args is never read, so a null argument does not throw and callers may pass anything; the
+     * output is always the same fixed line.
+     */
+    public  static  void  printLine01(String[] args) {
+        // System.out is a PrintStream whose println calls are synchronized, so concurrent calls
+        // produce whole lines, though their order across threads is not fixed.
+        System.out.println("Cwowbc87613");
+    }
+    /**
+     * The remaining printLine methods repeat this body exactly, so changing the text means
+     * changing every copy.
+     */
+    public  static  void  printLine02(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine03(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine04(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine05(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine06(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine07(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine08(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine09(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine10(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine11(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine12(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine13(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine14(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine15(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine16(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine17(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine18(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine19(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine20(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine21(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine22(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine23(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine24(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine25(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine26(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine27(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine28(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine29(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine30(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine31(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine32(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine33(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine34(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine35(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine36(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+    public  static  void  printLine37(String[] args) {
+        System.out.println("Cwowbc87613");
+    }
+}

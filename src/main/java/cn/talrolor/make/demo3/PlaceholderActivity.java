@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity showing R.layout.activity_placeholder. Its 12 static printHello methods each print
+ * "Hello" whatever args holds, including null.
+ */
+public class PlaceholderActivity extends Activity {
+	public static void printHello1(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello4(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+
+
+    }
+
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView. Omitting it makes Android throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_placeholder);
+    }
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Twenty-eight static methods that each print one shared literal line. println on PrintStream is
+ * synchronized, so concurrent calls keep each line whole.
+ */
+public class PrintBatchSix {
+	/**
+	 * Takes args but prints the same text whatever it holds, including null.
+	 */
+	public static void printLine01(String[] args) {
+		// The literal is repeated in all twenty-eight methods, so an edit has to be made in each
+		// one to keep them alike.
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Xinsgw90773");
+	}
+
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-four static methods, each printing one fixed literal. Nothing is stored, so calls can
+ * happen in any order with the same result.
+ */
+public class MessageLoggerTheta {
+	/**
+	 * Ignores args. Every numbered copy below prints exactly this literal, so which copy is called
+	 * never changes the output.
+	 */
+	public static void printMessage1(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	public static void printMessage2(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	public static void printMessage3(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage4(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	public static void printMessage5(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	public static void printMessage6(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	public static void printMessage7(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage8(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage9(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage10(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage11(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage12(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage13(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage14(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage15(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage16(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage17(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage18(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage19(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage20(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage21(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage22(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage23(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage24(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage25(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage26(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage27(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage28(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage29(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage30(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage31(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage32(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	public static void printMessage33(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+	
+	/**
+	 * Final copy. The literal appears 34 times in this class, and any change must cover every
+	 * occurrence to keep the copies identical.
+	 */
+	public static void printMessage34(String[] args){
+		System.out.println("Ugvylm68274");
+	}
+}

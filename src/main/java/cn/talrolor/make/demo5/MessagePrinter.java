@@ -1,0 +1,215 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Forty-seven static methods, all printing the same token. The number in each name picks no
+ * variant, so any one can stand in for another.
+ */
+public class MessagePrinter {
+
+    /**
+     * The argument array is never read. Null, empty or long arrays all produce exactly this one
+     * line.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the token, so each call emits one
+        // complete line.
+        System.out.println("Jdklqy54971");
+    }
+
+    /**
+     * Identical to printLine01. Changing this literal alone would make it the only method printing
+     * something different.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    /**
+     * No method here calls another or keeps state, so moving them around within the class changes
+     * no output.
+     */
+    public static void printLine12(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+    /**
+     * This is the highest suffix in the class. An added printLine48 would need the same literal to
+     * stay consistent with the rest.
+     */
+    public static void printLine47(String[] args) {
+        System.out.println("Jdklqy54971");
+    }
+
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Only static methods and no fields, so nothing needs to be created before calling a method, and
+ * calls share no state.
+ */
+public class PrinterEcho {
+	
+	/**
+	 * args is never read, so null, empty or any array gives the same result. The String[]
+	 * parameter matches main's signature, but no method is named main, so none is a program entry
+	 * point. printName1 through printName44 are identical apart from the name. Each writes the
+	 * same fixed string plus a line separator to standard output. Renaming or removing one does
+	 * not change what the others print.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Exurof66542");
+	}
+
+	
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method prints the same fixed line to standard output and ignores its argument. No state is
+ * read or changed, so calls can happen in any order or from any thread.
+ */
+public class NamePrinterC4
+{
+    /**
+     * The args parameter is never read, so a null or empty array is accepted. The method is not
+     * named main, so the JVM will not launch the program through it.
+     */
+    public static void printName01(String[] args)
+    {
+        // Each call writes exactly one line, ending with the line separator.
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName02(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName03(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName04(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName05(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName06(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName07(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName08(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName09(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName10(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName11(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName12(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName13(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName14(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName15(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName16(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName17(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName18(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName19(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName20(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName21(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName22(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName23(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName24(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName25(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName26(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName27(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName28(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName29(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName30(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName31(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName32(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName33(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName34(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName35(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName36(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName37(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+    public static void printName38(String[] args)
+    {
+        System.out.println("Weoljm13638");
+    }
+    
+}

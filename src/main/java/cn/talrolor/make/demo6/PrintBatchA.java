@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method here is static, keeps no state and prints one fixed line to standard output, so
+ * calls may come in any order and any number of times.
+ */
+public class PrintBatchA {
+    /**
+     * args is never read, so an empty array or null prints the same line and never throws.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text, so each call writes one full
+        // line.
+        System.out.println("Pwnyxq72684");
+    }
+
+    /**
+     * Prints the same text as printLine01; changing one literal does not change the others.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    /**
+     * Each method is a separate copy of the same line, so a change to the text has to be made in
+     * all 45.
+     */
+    public static void printLine11(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Pwnyxq72684");
+    }
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 30 static methods, printName01 to printName30, all printing one literal. Without fields or
+ * instances, any method may be called at any time and as often as needed.
+ */
+public class PrinterZeta
+{
+    /**
+     * Writes the literal and a newline to standard output. args is not read, so null and empty
+     * arrays give the same line. All 30 methods print identical text, so output alone does not
+     * show which one ran, and each copy must be edited separately.
+     */
+    public static void printName01(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName02(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName03(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName04(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName05(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName06(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName07(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName08(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName09(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName10(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName11(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName12(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName13(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName14(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName15(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName16(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName17(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName18(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName19(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName20(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName21(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName22(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName23(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName24(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName25(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName26(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName27(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName28(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName29(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+
+    public static void printName30(String[] args)
+    {
+        System.out.println("Vxopgq7436");
+    }
+}

@@ -1,0 +1,123 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Twenty-seven static methods, each printing one fixed literal line to standard output. No fields
+ * are read or written, so calls can happen in any order, any number of times.
+ */
+public class SamplePrinterEight {
+	/**
+	 * The args array is never read. Null, empty or long arrays all give the same single line.
+	 */
+	public static void printLine01(String[] args) {
+		// Output goes to the stream currently held by System.out, followed by the line separator.
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+
+	/**
+	 * This last method matches the others. Adding or removing a method here does not change any
+	 * other method's output.
+	 */
+	public static void printLine27(String[] args) {
+		System.out.println("Yapmyw65408");
+	}
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds only static methods and no fields, so there is no state to share. Calls can be made from
+ * any thread in any order without setup.
+ */
+public class NamePrinterOne {
+    /**
+     * printName01 through printName33 each print the same fixed literal followed by a line
+     * separator. The numbering continues in NamePrinterTwo at 34, so a method name maps to exactly
+     * one class. args is never read, so null is accepted.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Wgvnqg71158");
+    }
+}

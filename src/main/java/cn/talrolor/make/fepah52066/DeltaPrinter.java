@@ -1,0 +1,49 @@
+package cn.talrolor.make.fepah52066;
+
+/**
+ * Thirty-six static methods share an identical body. The class has no fields, so nothing carries
+ * over between calls and the order in which they are called does not matter.
+ */
+public class DeltaPrinter {
+    /**
+     * The printed literal is fixed at compile time. Because the method never reads args, passing
+     * null does not throw, and each call adds exactly one line to standard output, which on
+     * Android lands in the system log.
+     */
+    public static void printName1(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName2(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName3(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName4(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName5(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName6(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName7(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName8(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName9(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName10(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName11(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName12(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName13(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName14(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName15(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName16(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName17(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName18(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName19(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName20(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName21(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName22(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName23(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName24(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName25(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName26(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName27(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName28(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName29(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName30(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName31(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName32(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName33(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName34(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName35(String[] args) { System.out.println("Btgnbo50077"); }
+    public static void printName36(String[] args) { System.out.println("Btgnbo50077"); }
+}

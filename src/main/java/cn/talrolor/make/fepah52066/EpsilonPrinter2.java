@@ -1,0 +1,79 @@
+package cn.talrolor.make.fepah52066;
+
+/** Static methods that each print the same fixed line. */
+public class EpsilonPrinter2 {
+    /** Prints a fixed line. */
+    public static void printLine01(final String[] ignoredArgs) {
+        // ignoredArgs is never read, so null, an empty array or any array gives the same output.
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine02(final String[] ignoredArgs) {
+        // Every method in this class prints the same text, so the output alone cannot tell which
+        // method ran.
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine03(final String[] ignoredArgs) {
+        // No method here keeps state, so calls may come in any order and any number of times.
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine04(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine05(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine06(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine07(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine08(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine09(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine10(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine11(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine12(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine13(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+    /** Prints a fixed line. */
+    public static void printLine14(final String[] ignoredArgs) {
+        System.out.println("Ypmdsc83552");
+    }
+
+}

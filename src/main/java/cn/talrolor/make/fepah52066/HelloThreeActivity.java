@@ -1,0 +1,29 @@
+package cn.talrolor.make.fepah52066;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class HelloThreeActivity extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required before anything else in onCreate, or Activity throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+        // Shows app_hello_three from cn.cyrenia.app's R class.
+        setContentView(R.layout.app_hello_three);
+	}
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.fepah52066;
+
+/**
+ * A class of static methods with no fields. Any method can be called at any time and in any order,
+ * with the same result.
+ */
+public class LogPrinterFive {
+    /**
+     * args is never read, so null, empty and non-empty arrays all print the same. The call writes
+     * the fixed text and a line break to System.out, which Android sends to logcat.
+     */
+    public static void printLabel01(String[] args) {
+        // printLabel01 through printLabel47 each hold their own copy of this literal. To keep them
+        // alike, a change to the text must be made in all 47 places. Because the output is
+        // identical, a log line alone cannot show which method produced it.
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel40(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel41(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel42(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel43(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel44(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel45(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel46(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+    public static void printLabel47(String[] args) {
+        System.out.println("Kfdcqn87345");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.kavrs90424;
+
+/**
+ * Holds 43 static methods, printLine01 to printLine43, that all behave the same way. Each one
+ * writes one fixed line to standard output and returns. No state is kept, so calls may come in any
+ * order, from any thread, any number of times.
+ */
+public class PrinterAlpha {
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give the same
+	 * output. Each call adds exactly one line: the literal followed by the line separator.
+	 */
+	public static void printLine01(String[] args) {
+		// Every method in this class prints this same literal. Changing it here alone makes this
+		// method's output differ from the other 42.
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine38(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine39(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine40(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine41(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine42(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+	public static void printLine43(String[] args) {
+		System.out.println("Mqtdkp39061");
+	}
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.otpoy93075;
+
+/**
+ * Holds 38 static methods, printLine01 to printLine38, each writing one fixed line to standard
+ * output. The class has no fields, so calls share no state and can repeat freely.
+ */
+public class DummyPrinterThree {
+    /**
+     * args is unused, so null, empty or long arrays all produce the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so each call adds exactly one line. The text is
+        // repeated literally in all 38 methods rather than held in a constant, so a change must
+        // touch each one.
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Kjcbae59428");
+    }
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.psgec39381;
+
+/**
+ * Every method here is static and prints one fixed literal. No instance is needed to use them, no
+ * state is kept, and the output alone cannot show which of the forty-seven methods ran.
+ */
+public class PrintStubA {
+	/**
+	 * The args array is never read, so null, an empty array or any contents give the same result.
+	 */
+	public static void printName01(String[] args){
+		// println adds the platform line separator after the text. On Android, standard output
+		// normally goes to the system log, not the screen.
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName02(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName03(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName04(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName05(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName06(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName07(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName08(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName09(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName10(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName11(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName12(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName13(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName14(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName15(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName16(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName17(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName18(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName19(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName20(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName21(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName22(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName23(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName24(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName25(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName26(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName27(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName28(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName29(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName30(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName31(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName32(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName33(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName34(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName35(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName36(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName37(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName38(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName39(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName40(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName41(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName42(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName43(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName44(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName45(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	public static void printName46(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+	/**
+	 * These methods differ only in name, so callers bind to a specific name. Renaming or removing
+	 * one breaks those callers even though the printed text is the same everywhere.
+	 */
+	public static void printName47(String[] args){
+		System.out.println("Dxnjmb49289");
+	}
+	
+}

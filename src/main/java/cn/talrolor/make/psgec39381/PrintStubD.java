@@ -1,0 +1,144 @@
+package cn.talrolor.make.psgec39381;
+
+/**
+ * Thirty-two static methods, each printing the same literal. There is no state, so repeated calls
+ * have no side effect beyond one output line each.
+ */
+public class PrintStubD {
+	/**
+	 * The args parameter is unused, and null, empty and non-empty arrays all behave the same.
+	 */
+	public static void printName01(String[] args){
+		// Standard output on Android normally goes to the system log, so this line is visible
+		// there rather than on screen.
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName02(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName03(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName04(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName05(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName06(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName07(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName08(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName09(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName10(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName11(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName12(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName13(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName14(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName15(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName16(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName17(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName18(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName19(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName20(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName21(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName22(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName23(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName24(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName25(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName26(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName27(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName28(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName29(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName30(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	public static void printName31(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+	/**
+	 * None of these methods calls another, so removing or changing one leaves the rest unaffected.
+	 */
+	public static void printName32(String[] args){
+		System.out.println("Hdkaqj69290");
+	}
+	
+}

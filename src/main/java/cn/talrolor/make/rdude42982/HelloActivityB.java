@@ -1,0 +1,81 @@
+package cn.talrolor.make.rdude42982;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the activity_hello_b layout. Its 19 static sayHello methods need no instance
+ * and each prints the same line.
+ */
+public class HelloActivityB extends Activity{
+	/**
+	 * Prints "Hello" and a line separator to System.out. Null or empty args make no difference.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call has to come first, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// The layout is set the same way whether or not savedInstanceState is null.
+		setContentView(R.layout.activity_hello_b);
+	}
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.rdude42982;
+
+/**
+ * Holds only static methods and no state, so call order and repetition do not change what any call
+ * prints.
+ */
+public class PrinterEcho {
+    /**
+     * Prints one fixed line to System.out and ignores args entirely, including when it is null.
+     */
+    public static void printLine01(String[] args) {
+        // Every printLine method in this class prints this same literal, so output cannot tell the
+        // methods apart.
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Qlsrfo87680");
+    }
+
+}

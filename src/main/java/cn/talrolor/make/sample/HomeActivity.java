@@ -1,0 +1,181 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.demo.R;
+
+/**
+ * Activity whose screen comes from R.layout.activity_home. The thirty-eight static showHello
+ * methods touch no instance state and do not depend on the activity lifecycle.
+ */
+public class HomeActivity extends Activity {
+
+    /**
+     * Prints "Hello" and a line separator to standard output, which on Android normally goes to
+     * logcat rather than the screen. args is never read, so null is accepted.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first. The framework throws if onCreate returns without the superclass call,
+        // and state from savedInstanceState, which is null on a fresh launch, is restored there.
+        super.onCreate(savedInstanceState);
+        // Inflating the layout replaces any earlier content view. Views defined in it can be
+        // looked up only after this call.
+        setContentView(R.layout.activity_home);
+    }
+
+}

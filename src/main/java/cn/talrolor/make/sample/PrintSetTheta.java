@@ -1,0 +1,219 @@
+package cn.talrolor.make.sample;
+
+/**
+ * 打印文本输出
+ */
+public class PrintSetTheta {
+
+    /**
+     * args is never read, so null, an empty array or any contents give the same output. Each call
+     * writes one fixed line to standard output and returns.
+     */
+    public static void printSlot01(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    /**
+     * No state is kept between calls, so slots can run in any order and any number of times with
+     * the same effect.
+     */
+    public static void printSlot02(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    /**
+     * Every one of the forty-nine slots prints the identical literal. Output alone cannot tell
+     * which slot was called.
+     */
+    public static void printSlot03(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot04(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot05(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot06(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot07(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot08(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot09(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot10(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot11(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot12(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot13(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot14(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot15(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot16(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot17(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot18(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot19(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot20(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot21(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot22(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot23(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot24(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot25(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot26(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot27(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot28(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot29(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot30(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot31(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot32(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot33(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot34(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot35(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot36(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot37(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot38(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot39(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot40(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot41(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot42(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot43(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot44(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot45(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot46(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot47(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    public static void printSlot48(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+
+    /**
+     * The slot number has no effect on behaviour. Changing the printed text means editing every
+     * slot, since the literal is repeated rather than shared.
+     */
+    public static void printSlot49(String[] args) {
+        System.out.println("Enknrp41609");
+    }
+}

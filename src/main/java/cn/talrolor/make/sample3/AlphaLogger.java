@@ -1,0 +1,131 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every logName method here prints the same literal, so the output alone cannot show which one
+ * ran. The methods are static and keep no state, so calling them in any order or any number of
+ * times gives identical output.
+ */
+public class AlphaLogger {
+    /**
+     * The args array is never read, so a null, empty or filled array makes no difference.
+     */
+    public static void logName01(String[] args) {
+        // On Android, System.out is sent to logcat, where this line appears under the tag
+        // System.out. A trailing newline is added, so each call produces exactly one line.
+        System.out.println("Leetlm78745");
+    }
+    public static void logName02(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName03(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName04(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName05(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName06(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName07(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName08(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName09(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName10(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName11(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName12(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName13(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName14(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName15(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName16(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName17(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName18(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName19(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName20(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName21(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName22(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName23(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName24(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName25(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName26(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName27(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName28(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName29(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName30(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName31(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName32(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName33(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName34(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName35(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName36(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName37(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName38(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+    public static void logName39(String[] args) {
+        System.out.println("Leetlm78745");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static showGreeting methods use no Activity state. They can be called without an instance,
+ * before onCreate, or with no Context at all.
+ */
+public class FirstGreetingActivity extends Activity {
+
+	/**
+	 * args is never read, so null or empty input prints the same "Hello" line.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate has to run before anything else in this method. The framework throws if
+		// an Activity's onCreate skips it. savedInstanceState is null on a fresh launch and
+		// non-null only when the Activity is being recreated.
+		super.onCreate(savedInstanceState);
+		// R is imported from cn.cyrenia.app, not this package, so the import has to track the
+		// package that owns the resources. Views can be looked up only after this inflation.
+		setContentView(R.layout.app_first_greeting);
+	}
+
+}

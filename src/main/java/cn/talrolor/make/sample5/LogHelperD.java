@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Forty-five static methods that each write one fixed line to standard output. None reads its args
+ * array, so passing null, an empty array or any values gives the same result.
+ */
+public class LogHelperD {
+    /**
+     * The methods are independent: none calls another and no field is shared, so they may be
+     * called concurrently. Each line prints whole, but lines from separate threads can appear in
+     * any order.
+     */
+    public static void printLine01(String args[]) {
+        // The same literal appears in all forty-five bodies with no shared constant. A change to
+        // the text must be made in each one.
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine02(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine03(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine04(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine05(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine06(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine07(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine08(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine09(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine10(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine11(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine12(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine13(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine14(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine15(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine16(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine17(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine18(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine19(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine20(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine21(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine22(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine23(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine24(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine25(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine26(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine27(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine28(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine29(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine30(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine31(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine32(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine33(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine34(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine35(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine36(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine37(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine38(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine39(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine40(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine41(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine42(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine43(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine44(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+    public static void printLine45(String args[]) {
+        System.out.println("Tvtgkr94989");
+    }
+}

@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Stateless holder of static methods. Calls can happen in any order and any number of times with
+ * the same effect each time.
+ */
+public class MessagePrinter {
+	/**
+	 * args is ignored, so a null or empty array is accepted. The method prints one fixed line and
+	 * returns.
+	 */
+	public static void printMessage01(String[] args) {
+		// Writes the text followed by a line separator to System.out. One call gives one line.
+		System.out.println("Breesd90862");
+	}
+	/**
+	 * Every printMessage method here has this same body, so replacing one call with another
+	 * changes no output.
+	 */
+	public static void printMessage02(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage03(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage04(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage05(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage06(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage07(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage08(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage09(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage10(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage11(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage12(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage13(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage14(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage15(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage16(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage17(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage18(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage19(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage20(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage21(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage22(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage23(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage24(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage25(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage26(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage27(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage28(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage29(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage30(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage31(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage32(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage33(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage34(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage35(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage36(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage37(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage38(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage39(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage40(String[] args) {
+		System.out.println("Breesd90862");
+	}
+	public static void printMessage41(String[] args) {
+		// The last method prints the same text as the first. The number in the name does not
+		// change what is printed.
+		System.out.println("Breesd90862");
+	}
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Only static methods and no fields, so calls share no state and need no instance or locking.
+ */
+public class NamePrinterOne {
+
+    /**
+     * Every printNameNN method here prints the same literal and never reads args, so null or an
+     * empty array is accepted. Editing the text in one method leaves the other thirty-two
+     * unchanged. Update them together if their output must match.
+     */
+    public static void printName01(String[] args){
+        // println appends the line separator after the text. On Android the line lands in the
+        // system log, not on screen.
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName02(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName03(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName04(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName05(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName06(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName07(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName08(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName09(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName10(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName11(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName12(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName13(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName14(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName15(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName16(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName17(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName18(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName19(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName20(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName21(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName22(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName23(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName24(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName25(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName26(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName27(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName28(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName29(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName30(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName31(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName32(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+public static void printName33(String[] args){
+        System.out.println("Grsjdu66985");
+    }
+
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Same shape as the other hello activities, with forty static sayHelloNN methods and its own
+ * layout. The statics are independent of the activity's lifecycle.
+ */
+public class SecondHelloActivity extends Activity {
+	
+/**
+ * args is not read, so null or empty input gives the same single "Hello" line.
+ */
+public static void sayHello01(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello02(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello03(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello04(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello05(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello06(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello07(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello08(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello09(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello12(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello14(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello15(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello16(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello17(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello18(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello19(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello20(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello21(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello22(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello23(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello24(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello25(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello26(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello27(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello28(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello29(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+	System.out.println("Hello");
+}
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	// Keep the super call ahead of setContentView. Android requires it and throws if it is
+	// missing. A null savedInstanceState simply means no prior state.
+	super.onCreate(savedInstanceState);
+	// The layout is app_second_hello from cn.cyrenia.app.R. Renaming that resource breaks this
+	// reference at compile time.
+	setContentView(R.layout.app_second_hello);
+}
+}

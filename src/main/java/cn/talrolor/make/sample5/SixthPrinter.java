@@ -1,0 +1,212 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Forty-nine static methods, numbered 01 to 49, print the same fixed line. No fields exist, so
+ * call order and threading make no difference to the output.
+ */
+public class SixthPrinter {
+    /**
+     * args is never read, so null, empty or long arrays all produce identical output.
+     */
+    public static void printName01(String[] args) {
+        // Each call writes exactly one line to System.out. Every method keeps its own copy of this
+        // literal, so changing one does not change the others.
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    public static void printName48(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+    /**
+     * This is the highest number in the series. Lookups by number must stay within 01 to 49.
+     */
+    public static void printName49(String[] args) {
+        System.out.println("Fommia33779");
+    }
+
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Stateless holder of static methods. Each printName method has the same behaviour and differs
+ * only in its name.
+ */
+public class TitlePrinter {
+    /**
+     * args is not read, so null and empty arrays are fine. Every call prints one line with the
+     * literal below to standard output, which on Android is the log.
+     */
+    public static void printName01(String[] args){
+		// This literal is repeated in all 25 methods, so changing the text means editing each of
+		// them.
+		System.out.println("Foiorl83074");
+	}
+	public static void printName02(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Foiorl83074");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Foiorl83074");
+	}
+}

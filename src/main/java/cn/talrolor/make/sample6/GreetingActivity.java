@@ -1,0 +1,204 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Besides the lifecycle callback, this activity holds forty-four static greeting methods that
+ * print the same word. Calling them needs no activity instance and does not start this screen.
+ */
+public class GreetingActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base call must come first. Android throws SuperNotCalledException when an override
+        // of onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.app, not from this package. Renaming
+        // or removing that layout resource breaks compilation here. savedInstanceState is not
+        // read, so the same layout is set on every creation.
+        setContentView(R.layout.app_euwrn17647);
+    }
+
+    /**
+     * The args array is never read, so null or an empty array is fine. Every greetNN method prints
+     * the same output, so the number suffix makes no difference to what runs.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet44(String[] args) {
+        System.out.println("Hello");
+    }
+}

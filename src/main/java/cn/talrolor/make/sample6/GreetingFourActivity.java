@@ -1,0 +1,180 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity showing the app_greeting_four layout. Its thirty-seven static showGreeting methods keep
+ * no state and touch no views, so they work without an instance of this activity.
+ */
+public class GreetingFourActivity extends Activity {
+	
+	/**
+	 * Every showGreeting method ignores args, so null or empty arrays are fine. Each prints
+	 * "Hello" to standard output, which Android sends to logcat instead of the screen.
+	 */
+	public static void showGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting02(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting03(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting04(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting05(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting06(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting07(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting08(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting09(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting10(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting11(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting12(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting13(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting14(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting15(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting16(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting17(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting18(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting19(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting20(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting21(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting22(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting23(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting24(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting25(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting26(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting27(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting28(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting29(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting30(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting31(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting32(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting33(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting34(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting35(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting36(String[] args){		
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting37(String[] args){		
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The framework calls this on the main thread. savedInstanceState is non-null only when the
+	 * activity is being recreated.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This call must come first. Android raises an error if an activity's onCreate skips the
+		// superclass call.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from cn.cyrenia.app.R, so renaming or moving the layout there breaks
+		// this line.
+		setContentView(R.layout.app_greeting_four);
+	}
+
+}

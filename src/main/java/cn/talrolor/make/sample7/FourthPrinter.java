@@ -1,0 +1,156 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Holds forty-six static methods with the same body and no fields, so no call depends on an
+ * earlier one. Its literal differs from those in the other printer classes, so the output shows
+ * this class but not which method ran.
+ */
+public class FourthPrinter {
+    /**
+     * The args parameter is never read, so null, empty and non-empty arrays give the same result:
+     * one fixed line written to System.out with the platform line separator. The method cannot
+     * fail because of its argument.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName02(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName03(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName04(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName05(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName06(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName07(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName08(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName09(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName44(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    public static void printClassName45(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+    /**
+     * This is the last numbered method. The suffixes run 01 to 46 without gaps, and the two-digit
+     * form keeps them in order when sorted by name.
+     */
+    public static void printClassName46(String[] args) {
+        System.out.println("Gohjxb35820");
+    }
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Holds 44 static methods, printLine01 through printLine44 with no gaps. Each one prints the same
+ * fixed literal. No fields exist, so calls need no instance and their order between calls does not
+ * matter.
+ */
+public class NamePrinterOne 
+{
+	/**
+	 * The args array is never read. Null, an empty array or any contents all give the same result.
+	 * Each call writes the literal followed by the platform line separator to System.out.
+	 */
+	public static void printLine01(String[] args)
+	{
+		// Every method in this class prints this exact literal. Editing one copy alone would make
+		// that method's output differ from its 43 siblings.
+		System.out.println("Poekft29956");
+	}
+	public static void printLine02(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine03(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine04(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine05(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine06(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine07(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine08(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine09(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine16(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine17(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine18(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine19(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine20(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine21(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine22(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine23(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine24(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine25(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine26(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine27(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine28(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine29(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine30(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine31(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine32(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine33(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine34(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine35(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine36(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine37(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine38(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine39(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine40(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine41(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine42(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine43(String[] args)
+	{
+		System.out.println("Poekft29956");
+	}
+	public static void printLine44(String[] args)
+	{
+		// printLine44 is the highest number in this class. A new method would continue the
+		// sequence at 45.
+		System.out.println("Poekft29956");
+	}
+}

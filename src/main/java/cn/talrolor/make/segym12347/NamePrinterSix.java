@@ -1,0 +1,149 @@
+package cn.talrolor.make.segym12347;
+
+/**
+ * This class has 34 methods, all writing the same literal. None of them returns a value or reads
+ * its argument.
+ */
+public class NamePrinterSix {
+
+    /**
+     * args can be null here, because the method never dereferences it.
+     */
+    public static void printLabel01(String[] args) {
+        // A write failure does not surface as an exception. Only System.out.checkError would
+        // reveal it afterwards.
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Fcieib78571");
+    }
+}
