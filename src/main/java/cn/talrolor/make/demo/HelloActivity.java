@@ -74,6 +74,54 @@ import cn.cyrenia.app.R;
     public static void printHello20(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
 	 
 	  
 	/**

@@ -54,6 +54,30 @@ public class HelloActivity extends Activity {
     public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if this call is omitted, so it must stay in

@@ -197,4 +197,43 @@ public class ReportPrinter {
     public static void printReport47(String[] args) {
         System.out.println("Hirlda52064");
     }
+
+    /**
+     * The args array is never read, so a null or empty array behaves the same as any other value.
+     */
+    public static void printReport01(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport02(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport03(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport04(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport05(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport06(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport07(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport08(String[] args) {
+        System.out.println("Qflovs46660");
+    }
+
+    public static void printReport09(String[] args) {
+        System.out.println("Qflovs46660");
+    }
 }

@@ -126,6 +126,24 @@ public class GreetingActivity extends Activity {
 	public static void printGreeting37(String[] args){
 		System.out.println("Hello");
 	}
+	public static void showGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args){
+		System.out.println("Hello");
+	}
 	@Override
     protected void onCreate(Bundle savedInstanceState) { 
         // The base onCreate must run first. If it is skipped, Android throws

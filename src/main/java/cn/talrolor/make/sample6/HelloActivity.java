@@ -208,6 +208,185 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Ignores args and prints the fixed greeting as one line to System.out.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -58,6 +58,46 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHi(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

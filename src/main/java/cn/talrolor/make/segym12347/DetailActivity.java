@@ -161,6 +161,50 @@ public class DetailActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printDetail01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetail11(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * savedInstanceState is null on a first launch and non-null on recreation. It is handed to the
      * superclass without inspection, so both cases behave alike here.

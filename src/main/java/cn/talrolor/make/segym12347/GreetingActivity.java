@@ -204,6 +204,142 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * msg is never read, so null or an empty array is accepted. Output is always the single line
+     * Hello.
+     */
+    public static void printHello01(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same body as printHello01. These methods share names with those in HelloActivity, so calls
+     * must name the class to pick one.
+     */
+    public static void printHello16(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String msg[]) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Lifecycle entry point, called on first creation and again on recreation. It only forwards
      * the saved state and installs the layout.
      */

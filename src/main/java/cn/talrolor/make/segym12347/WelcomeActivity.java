@@ -190,6 +190,50 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Runs on each creation, including recreation after a configuration change. savedInstanceState
      * is null on first creation and is passed unchanged to the superclass, which restores view
