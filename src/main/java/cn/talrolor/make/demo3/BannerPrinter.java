@@ -52,4 +52,16 @@ public class BannerPrinter {
         System.out.println("Eufcbj2839");
 }
 
+    public static void printSample1(String args[]) {
+        System.out.println("Llirre9076");
+}
+
+    public static void printSample2(String args[]) {
+        System.out.println("Llirre9076");
+}
+
+    public static void printSample3(String args[]) {
+        System.out.println("Llirre9076");
+}
+
 }

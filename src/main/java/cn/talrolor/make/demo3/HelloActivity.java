@@ -142,6 +142,388 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Every printHelloN here writes the same "Hello" line. Because args is never read, a null or
+     * empty array prints the same thing. Nothing is stored between calls, so they can run in any
+     * order or any number of times.
+     */
+    public static void printHello1(String[] args) {
+        // On Android, System.out goes to logcat under the tag System.out rather than to the
+        // screen.
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    /**
+     * Each printHelloNN method writes the single line "Hello" to standard output, which Android
+     * routes to logcat. The msg argument is never read, so null or an empty array is accepted and
+     * changes nothing. All 49 variants behave identically; editing one leaves the rest unchanged.
+     */
+    public static void printHello01(String[] msg) {
+        System.out.println("Hello");
+        // The explicit return ends a void method that would end here anyway, so removing it
+        // changes no behaviour.
+        return;
+    }
+
+    public static void printHello02(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello03(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello04(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello05(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello06(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello07(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello08(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello09(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello47(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello48(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void printHello49(String[] msg) {
+        System.out.println("Hello");
+        return;
+    }
+
+    /**
+     * Static, so it can be called without an Activity instance. In an Android process, System.out
+     * output goes to logcat, not to the screen.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must come before setContentView, and the framework throws SuperNotCalledException

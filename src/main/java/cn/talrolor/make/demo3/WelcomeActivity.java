@@ -118,6 +118,36 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This is required first in any onCreate override, and leaving it out makes the framework

@@ -166,6 +166,86 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * Ignores args, so an empty or null array behaves the same. printGreeting01 through
+	 * printGreeting19 all print the same text, one line per call.
+	 */
+	public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
        // super.onCreate must be called, or the framework throws SuperNotCalledException. It also

@@ -150,6 +150,22 @@ import cn.cyrenia.app.R;
 	        System.out.println("Hello");
 	    }
 
+	 public static void printHello01(String[] args) {
+	        System.out.println("Hello");
+	    }
+
+	 public static void printHello02(String[] args) {
+	        System.out.println("Hello");
+	    }
+
+	 public static void printHello03(String[] args) {
+	        System.out.println("Hello");
+	    }
+
+	 public static void printHello04(String[] args) {
+	        System.out.println("Hello");
+	    }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
        // The framework requires super.onCreate to be called. Without it, the framework throws

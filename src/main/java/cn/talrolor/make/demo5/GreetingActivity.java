@@ -129,6 +129,26 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Runs on each creation, including re-creation after a configuration change, so the layout is
      * set again each time.

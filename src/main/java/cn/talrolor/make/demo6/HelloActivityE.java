@@ -85,6 +85,94 @@ public class HelloActivityE extends Activity {
 	public static void sayHello24(String[] args) {
 		System.out.println("Hello");
 	}
+	/**
+	 * All sayHello methods print the literal "Hello" plus a line separator. Ten calls to any mix
+	 * of them yield ten identical lines.
+	 */
+	public static void sayHello01(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] words) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] words) {
+		System.out.println("Hello");
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This must stay the first call, because the framework throws if Activity.onCreate is

@@ -83,4 +83,41 @@ public class GreetingActivity extends Activity
     public static void printGreeting19(String[] p) {
         System.out.println("Hello");
     }
+    /**
+     * args is never read, so null is accepted. These methods can be called without an activity
+     * instance.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void stateGreeting(String[] args) {
+        System.out.println("Hello");
+    }
 }

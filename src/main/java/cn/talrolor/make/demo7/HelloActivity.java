@@ -141,6 +141,26 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * The framework calls this once per Activity instance. savedInstanceState is null on a first
      * launch and non-null when the Activity is re-created.

@@ -162,4 +162,40 @@ System.out.println("Ghcfcg57057");
 public static void printName49(String[] args) { 
 System.out.println("Ghcfcg57057"); 
 } 
+/**
+ * Static and stateless, so repeated calls each just print the line again.
+ */
+public static void printLine1(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine2(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine3(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine4(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine5(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine6(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine7(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine8(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine9(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine10(String[] args) {
+System.out.println("Ibstfl58445");
+}
+public static void printLine11(String[] args) {
+System.out.println("Ibstfl58445");
+}
 }

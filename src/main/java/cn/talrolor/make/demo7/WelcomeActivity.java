@@ -108,6 +108,94 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
+     * The array parameter is ignored. Null or empty input prints the same line and cannot throw
+     * here.
+     */
+    public static void printGreeting(String[] args) {
+        // On Android, System.out output normally goes to the system log rather than a terminal.
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void stateGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * sayGreeting and the methods below exist only in this activity, not in GreetingActivity.
+     */
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void tellGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void declareGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shoutGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void traceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void dumpGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void renderGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void publishGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Runs on every creation of this Activity, including re-creation after a configuration change.
      */
     @Override

@@ -58,6 +58,86 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHelloOne01(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne02(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne03(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne04(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne05(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne06(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne07(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne08(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne09(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne10(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne11(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne12(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne13(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne14(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne15(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne16(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne17(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne18(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne19(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOne20(String[] strs) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView. The framework throws if a subclass skips

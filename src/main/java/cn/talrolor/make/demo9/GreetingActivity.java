@@ -55,6 +55,64 @@ public class GreetingActivity extends Activity {
     public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * printGreeting01 through printGreeting18 each print "Hello" and a line separator to
+     * System.out. args is ignored, so null or empty input makes no difference.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

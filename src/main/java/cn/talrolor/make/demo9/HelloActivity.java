@@ -158,6 +158,195 @@ public class HelloActivity extends Activity {
         // itself. Output appears only when some caller invokes one of them directly.
         System.out.println("Hello");
     }
+    /**
+     * Every printLine method below ignores args, so a null or empty array is accepted. Each writes
+     * "Hello" plus a line separator to standard output, which on Android goes to the log rather
+     * than the screen. The methods differ only in name.
+     */
+    public static void printLine01(String[] args) {System.out.println("Hello");  }
+    public static void printLine02(String[] args) {System.out.println("Hello");  }
+    public static void printLine03(String[] args) {System.out.println("Hello");  }
+    public static void printLine04(String[] args) {System.out.println("Hello");  }
+    public static void printLine05(String[] args) {System.out.println("Hello");  }
+    public static void printLine06(String[] args) {System.out.println("Hello");  }
+    public static void printLine07(String[] args) {System.out.println("Hello");  }
+    public static void printLine08(String[] args) {System.out.println("Hello");  }
+    public static void printLine09(String[] args) {System.out.println("Hello");  }
+    public static void printLine10(String[] args) {System.out.println("Hello");  }
+    public static void printLine11(String[] args) {System.out.println("Hello");  }
+    public static void printLine12(String[] args) {System.out.println("Hello");  }
+    public static void printLine13(String[] args) {System.out.println("Hello");  }
+    public static void printLine14(String[] args) {System.out.println("Hello");  }
+    public static void printLine15(String[] args) {System.out.println("Hello");  }
+    public static void printLine16(String[] args) {System.out.println("Hello");  }
+    public static void printLine17(String[] args) {System.out.println("Hello");  }
+    public static void printLine18(String[] args) {System.out.println("Hello");  }
+    public static void printLine19(String[] args) {System.out.println("Hello");  }
+    public static void printLine20(String[] args) {System.out.println("Hello");  }
+    public static void printLine21(String[] args) {System.out.println("Hello");  }
+    public static void printLine22(String[] args) {System.out.println("Hello");  }
+    public static void printLine23(String[] args) {System.out.println("Hello");  }
+    public static void printLine24(String[] args) {System.out.println("Hello");  }
+    public static void printLine25(String[] args) {System.out.println("Hello");  }
+    public static void printLine26(String[] args) {System.out.println("Hello");  }
+    public static void printLine27(String[] args) {System.out.println("Hello");  }
+    public static void printLine28(String[] args) {System.out.println("Hello");  }
+    public static void printLine29(String[] args) {System.out.println("Hello");  }
+    public static void printLine30(String[] args) {System.out.println("Hello");  }
+    public static void printLine31(String[] args) {System.out.println("Hello");  }
+    public static void printLine32(String[] args) {System.out.println("Hello");  }
+    public static void printLine33(String[] args) {System.out.println("Hello");  }
+    public static void printLine34(String[] args) {System.out.println("Hello");  }
+    public static void printLine35(String[] args) {System.out.println("Hello");  }
+    public static void printLine36(String[] args) {System.out.println("Hello");  }
+    public static void printLine37(String[] args) {System.out.println("Hello");  }
+    public static void printLine38(String[] args) {System.out.println("Hello");  }
+    public static void printLine39(String[] args) {System.out.println("Hello");  }
+    public static void printLine40(String[] args) {System.out.println("Hello");  }
+    public static void printLine41(String[] args) {System.out.println("Hello");  }
+    /**
+     * printHello01 through printHello46 all behave the same way. Each writes "Hello" and a line
+     * separator to System.out, which on Android shows up in logcat rather than on screen. args is
+     * never read, so null, empty and non-empty arrays all give the same output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -52,6 +52,18 @@ public class SecondActivity extends Activity{
 		public static void showHello34(String[] args) {System.out.println("Hello");}
 		public static void showHello35(String[] args) {System.out.println("Hello");}
 		public static void showHello36(String[] args) {System.out.println("Hello");}
+		public static void printGreeting01(String[] args) {
+			System.out.println("Hello");
+		}
+		public static void printGreeting02(String[] args) {
+			System.out.println("Hello");
+		}
+		public static void printGreeting03(String[] args) {
+			System.out.println("Hello");
+		}
+		public static void printGreeting04(String[] args) {
+			System.out.println("Hello");
+		}
 		
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {

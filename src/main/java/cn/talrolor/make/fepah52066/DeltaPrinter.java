@@ -46,4 +46,98 @@ public class DeltaPrinter {
     public static void printName34(String[] args) { System.out.println("Btgnbo50077"); }
     public static void printName35(String[] args) { System.out.println("Btgnbo50077"); }
     public static void printName36(String[] args) { System.out.println("Btgnbo50077"); }
+    /** Prints a fixed line. */
+    public static void printLine01(final String[] ignoredArgs) {
+        // ignoredArgs is never read, so null, an empty array or any array gives the same output.
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine02(final String[] ignoredArgs) {
+        // Every method in this class prints the same text, so the output alone cannot tell which
+        // method ran.
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine03(final String[] ignoredArgs) {
+        // println adds the line separator after the text, so each call writes one full line.
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine04(final String[] ignoredArgs) {
+        // System.out is read at call time, so if System.setOut has replaced the stream, the line
+        // goes to the new stream.
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine05(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine06(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine07(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine08(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine09(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine10(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine11(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine12(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine13(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine14(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine15(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine16(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine17(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine18(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine19(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine20(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine21(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
+    /** Prints a fixed line. */
+    public static void printLine22(final String[] ignoredArgs) {
+        System.out.println("Ypkler2320");
+    }
 }

@@ -144,4 +144,12 @@ public class PrinterDelta {
         System.out.println("Qjjrit29478");
     }
 
+    public static void printSelf01(String[] args) {
+        System.out.println("Uppoos50652");
+    }
+
+    public static void printSelf02(String[] args) {
+        System.out.println("Uppoos50652");
+    }
+
 }
