@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /** The host's job: every declared screen starts and shows its layout. */
@@ -39,7 +40,7 @@ public class ScreensTest {
                 .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("activity");
         List<String> names = new ArrayList<>();
         for (int i = 0; i < nodes.getLength(); i++) {
-            names.add(((org.w3c.dom.Element) nodes.item(i)).getAttribute("android:name"));
+            names.add(((Element) nodes.item(i)).getAttribute("android:name"));
         }
         return names;
     }
